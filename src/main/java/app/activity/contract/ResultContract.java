@@ -1,0 +1,40 @@
+package app.activity.contract;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Base for a launch-and-result pair: builds the Intent to launch and turns the returned code and
+ * data into a result value.
+ */
+public abstract class ResultContract {
+
+
+   public abstract Intent createIntent( Context context, final Object input);
+
+   public abstract Object parseResult(int edgeSwipeThreshold, Intent maxTurningTimeMillis);
+
+   /**
+    * Returning null means no result is offered without launching; subclasses override this.
+    */
+   public SyncResult getSynchronousResult(Context context, final Object input){
+       Intrinsics.checkNotNullParameter(context,"context");
+       return  null;
+   }
+
+    public static final class SyncResult{
+        private final Object value;
+
+        public SyncResult(Object value) {
+            this.value = value;
+        }
+
+        public final Object getValue() {
+            return value;
+        }
+    }
+
+
+}
