@@ -1,7 +1,7 @@
 package app.dialog;
 
 import util.ChoiceAdapter;
-import util.PreferenceStore;
+import preferences.PreferenceStore;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -16,10 +16,12 @@ import android.widget.ListView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.galvetro.phonefinder.R;
+
 import com.galvetro.phonefinder.view.activity.MainActivity;
 
 /**
- * Lets the user pick one entry of data.ChoiceOptions.durations. The list position itself is what
+ * Lets the user pick one entry of options.ChoiceOptions.durationLabels. The list position itself is what
  * gets stored and reported, not the entry's content.
  */
 public class DurationDialogFragment extends DialogFragment {
@@ -44,12 +46,12 @@ public class DurationDialogFragment extends DialogFragment {
     }
 
     private void onCancelClick(View view) {
-        A1();
+        dismiss();
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        context = i();
+        context = getActivity();
         Dialog dialog = new Dialog(context);
         try {
             // requestFeature must run before setContentView below. Failures are swallowed so that
@@ -73,7 +75,7 @@ public class DurationDialogFragment extends DialogFragment {
         listView = (ListView) dialog.findViewById(R.id.list_view);
         button = (Button) dialog.findViewById(R.id.button_close);
 
-        adapter = new ChoiceAdapter(context, duration, data.ChoiceOptions.durations);
+        adapter = new ChoiceAdapter(context, duration, options.ChoiceOptions.durationLabels);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((adapterView, view, i, l) -> onDurationItemClick(adapterView, view, i, l));
         listView.setSelection(duration);
@@ -87,7 +89,7 @@ public class DurationDialogFragment extends DialogFragment {
         // Any exception here is ignored, including a host that is not MainActivity, so the update
         // is skipped and super.onDismiss still runs.
         try {
-            ((MainActivity) i()).updateDuration(duration);
+            ((MainActivity) getActivity()).updateDuration(duration);
         } catch (Exception ignored) {
         }
         super.onDismiss(dialogInterface);

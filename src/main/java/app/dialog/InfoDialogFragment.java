@@ -11,6 +11,8 @@ import android.widget.Button;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.galvetro.phonefinder.R;
+
 /**
  * A fixed info dialog with one close button and no arguments or stored state.
  */
@@ -20,12 +22,12 @@ public class InfoDialogFragment extends DialogFragment {
     private Button button;
 
     private void onCloseClick(View view) {
-        A1();
+        dismiss();
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        context = i();
+        context = getActivity();
         Dialog dialog = new Dialog(context);
         try {
             dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);

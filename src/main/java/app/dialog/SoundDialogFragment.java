@@ -1,7 +1,7 @@
 package app.dialog;
 
 import util.ChoiceAdapter;
-import util.PreferenceStore;
+import preferences.PreferenceStore;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -17,10 +17,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.galvetro.phonefinder.R;
+
 import com.galvetro.phonefinder.view.activity.MainActivity;
 
 /**
- * Same flow as DurationDialogFragment, but over data.ChoiceOptions.sounds, stored under
+ * Same flow as DurationDialogFragment, but over options.ChoiceOptions.soundLabels, stored under
  * "sound_preference" and reported through updateSound.
  */
 public class SoundDialogFragment extends DialogFragment {
@@ -46,12 +48,12 @@ public class SoundDialogFragment extends DialogFragment {
     }
 
     private void onCancelClick(View view) {
-        A1();
+        dismiss();
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        context = i();
+        context = getActivity();
         Dialog dialog = new Dialog(context);
         try {
             dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -77,7 +79,7 @@ public class SoundDialogFragment extends DialogFragment {
         // The shared list layout is retitled here, which the duration dialog does not do.
         descriptionText.setText(R.string.sound_title);
 
-        adapter = new ChoiceAdapter(context, soundChoice, data.ChoiceOptions.sounds);
+        adapter = new ChoiceAdapter(context, soundChoice, options.ChoiceOptions.soundLabels);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((adapterView, view, i, l) -> onSoundItemClick(adapterView, view, i, l));
         listView.setSelection(soundChoice);
@@ -90,7 +92,7 @@ public class SoundDialogFragment extends DialogFragment {
     public void onDismiss(DialogInterface dialogInterface) {
         // A failed cast or update is ignored, so the dismissal always completes.
         try {
-            ((MainActivity) i()).updateSound(soundChoice);
+            ((MainActivity) getActivity()).updateSound(soundChoice);
         } catch (Exception ignored) {
         }
         super.onDismiss(dialogInterface);

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.core.text.HtmlCompat;
 import androidx.fragment.app.DialogFragment;
 
+import com.galvetro.phonefinder.R;
+
 /**
  * Shows up to three rows, one for each boolean argument "audio", "state" and "notification". A row
  * whose flag is false or absent is hidden.
@@ -27,12 +29,12 @@ public class StatusDialogFragment extends DialogFragment {
     private boolean audioEnabled = false, stateEnabled = false, notificationEnabled = false;
 
     private void onCloseClick(View view) {
-        A1();
+        dismiss();
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        context = i();
+        context = getActivity();
         Dialog dialog = new Dialog(context);
         try {
             dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -51,7 +53,7 @@ public class StatusDialogFragment extends DialogFragment {
         // With no arguments, or if reading them throws, all three flags stay false. Every row is
         // then hidden and only the close button remains.
         try {
-            Bundle args = m();
+            Bundle args = getArguments();
             audioEnabled = args.getBoolean("audio", false);
             stateEnabled = args.getBoolean("state", false);
             notificationEnabled = args.getBoolean("notification", false);

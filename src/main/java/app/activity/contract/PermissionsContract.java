@@ -11,6 +11,8 @@ import kotlin.ranges.RangesKt;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -32,7 +34,7 @@ public final class PermissionsContract extends ResultContract {
     }
 
     @Override
-    public ResultContract.SyncResult getSynchronousResult(Context context, Object input) {
+    public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
         String[] strings = (String[])input;
         return resultIfGranted(context,strings);
     }
@@ -43,16 +45,16 @@ public final class PermissionsContract extends ResultContract {
         return PermissionsContract.factory.createIntent(input);
     }
 
-    public ResultContract.SyncResult resultIfGranted(Context context, String[] input) {
+    public ActivityResultContract.SynchronousResult resultIfGranted(Context context, String[] input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
         // An empty request is answered at once with an empty map.
         if (input.length == 0) {
-            return new ResultContract.SyncResult(MapsKt.emptyMap());
+            return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
         } else {
             // Any permission not yet granted (0 means granted) leaves the result to the system request
             for (String permission : input) {
-                if (androidx.core.content.a_2.a(context, permission) != 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != 0) {
                     return null;
                 }
             }
@@ -67,7 +69,7 @@ public final class PermissionsContract extends ResultContract {
                 map.put(pair.getFirst(), pair.getSecond());
             }
 
-            return new ResultContract.SyncResult(map);
+            return new ActivityResultContract.SynchronousResult(map);
         }
     }
 
@@ -91,7 +93,7 @@ public final class PermissionsContract extends ResultContract {
                 }
                 // zip pairs names and results by position and stops at the shorter list; toMap
                 // keeps the last value for a repeated name.
-                return MapsKt.toMap(CollectionsKt.zip(B0.e_2.f(permissions), granted));
+                return MapsKt.toMap(CollectionsKt.zip(kotlin.collections.ArraysKt.filterNotNull(permissions), granted));
             } else {
                 return MapsKt.emptyMap();
             }

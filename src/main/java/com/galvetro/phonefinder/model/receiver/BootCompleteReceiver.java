@@ -1,6 +1,6 @@
 package com.galvetro.phonefinder.model.receiver;
 
-import preference.PreferenceStore;
+import preferences.PreferenceStore;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

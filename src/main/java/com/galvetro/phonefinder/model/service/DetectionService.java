@@ -3,7 +3,7 @@ package com.galvetro.phonefinder.model.service;
 import detection.Detector;
 import detection.Listener;
 import options.ChoiceOptions;
-import preference.PreferenceStore;
+import preferences.PreferenceStore;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -26,7 +26,7 @@ import android.os.Vibrator;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.core.app.l_2;
+import androidx.core.app.NotificationCompat;
 
 import com.galvetro.phonefinder.R;
 
@@ -170,14 +170,14 @@ public class DetectionService extends Service implements Detector.Callback {
                     // Tapping the notification sends stopplaying, which silences the alarm but
                     // keeps detection running.
                     PendingIntent pendingIntent = PendingIntent.getForegroundService(this, 0, stopCurrentIntent, pendingFlags);
-                    l_2 notificationBuilder = new l_2(this, CHANNEL_ID)
-                            .j(R.drawable.ic_notification)
-                            .g("Detecting Whistle Sound")
-                            .f("Tap to stop the alarm")
-                            .i(0)
-                            .e(pendingIntent)
-                            .d(true);
-                    Notification notification = notificationBuilder.a();
+                    NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
+                            .setSmallIcon(R.drawable.ic_notification)
+                            .setContentTitle("Detecting Whistle Sound")
+                            .setContentText("Tap to stop the alarm")
+                            .setPriority(0)
+                            .setContentIntent(pendingIntent)
+                            .setAutoCancel(true);
+                    Notification notification = notificationBuilder.build();
 
                     // From Android 14 the foreground service types must be declared: microphone
                     // for listening, media playback for the alarm.

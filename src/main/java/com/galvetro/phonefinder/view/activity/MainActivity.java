@@ -111,11 +111,11 @@ public class MainActivity extends AppCompatActivity {
 
     private boolean handleMenuItem(MenuItem menuItem) {
         int iItemId = menuItem.getItemId();
-        if (iItemId == R.IdRes.menu_info) {
+        if (iItemId == R.id.menu_info) {
             new InfoDialogFragment().show(getSupportFragmentManager(), "infodialog");
             return true;
         }
-        if (iItemId == R.IdRes.menu_rate) {
+        if (iItemId == R.id.menu_rate) {
             try {
                 // The market: scheme throws when no store app can handle it, so the same listing
                 // is opened as a web page instead.
@@ -127,7 +127,7 @@ public class MainActivity extends AppCompatActivity {
             }
             return true;
         }
-        if (iItemId == R.IdRes.menu_share) {
+        if (iItemId == R.id.menu_share) {
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.putExtra("android.intent.extra.TEXT",
@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity {
             startActivity(intent);
             return true;
         }
-        if (iItemId == R.IdRes.menu_privacy) {
+        if (iItemId == R.id.menu_privacy) {
             try {
                 startActivity(new Intent("android.intent.action.VIEW",
                         Uri.parse("https://docs.example/document/privacy-policy")));
@@ -152,8 +152,8 @@ public class MainActivity extends AppCompatActivity {
         // button icon.
         if (PreferenceStore.getBoolean(this, "enable_preference")) {
             DetectionService.requestStop(this);
-            toggleButton.setIcon(ContextCompat.getDrawable(this, R.DrawableRes.ic_detection_off));
-            statusText.setText(R.StringRes.detection_stopped);
+            toggleButton.setIcon(ContextCompat.getDrawable(this, R.drawable.ic_detection_off));
+            statusText.setText(R.string.detection_stopped);
             PreferenceStore.putBoolean(this, "enable_preference", false);
             // Releasing a reference-counted wake lock that is not held throws, hence the check.
             if (wakeLock.isHeld()) {
@@ -288,8 +288,8 @@ public class MainActivity extends AppCompatActivity {
     private synchronized void startDetection() {
         wakeLock.acquire();
         DetectionService.requestStart(this);
-        toggleButton.setIcon(ContextCompat.getDrawable(this, R.DrawableRes.ic_detection_on));
-        statusText.setText(R.StringRes.detection_running);
+        toggleButton.setIcon(ContextCompat.getDrawable(this, R.drawable.ic_detection_on));
+        statusText.setText(R.string.detection_running);
     }
 
     public void updateDuration(int position) {
@@ -307,17 +307,17 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R.LayoutRes.activity_main);
-        toolbar = findViewById(R.IdRes.toolbar);
-        toggleButton = findViewById(R.IdRes.toggle_button);
-        statusText = findViewById(R.IdRes.status_text);
-        vibrationRow = findViewById(R.IdRes.vibration_row);
-        ringtoneRow = findViewById(R.IdRes.ringtone_row);
-        durationRow = findViewById(R.IdRes.duration_row);
-        vibrationSwitch = findViewById(R.IdRes.vibration_switch);
-        volumeSeekBar = findViewById(R.IdRes.volume_seekbar);
-        durationText = findViewById(R.IdRes.duration_text);
-        soundText = findViewById(R.IdRes.sound_text);
+        setContentView(R.layout.activity_main);
+        toolbar = findViewById(R.id.toolbar);
+        toggleButton = findViewById(R.id.toggle_button);
+        statusText = findViewById(R.id.status_text);
+        vibrationRow = findViewById(R.id.vibration_row);
+        ringtoneRow = findViewById(R.id.ringtone_row);
+        durationRow = findViewById(R.id.duration_row);
+        vibrationSwitch = findViewById(R.id.vibration_switch);
+        volumeSeekBar = findViewById(R.id.volume_seekbar);
+        durationText = findViewById(R.id.duration_text);
+        soundText = findViewById(R.id.sound_text);
         setupListeners();
         // This must run before the resume check below, because it synchronously fills audioGranted
         // from the current grant state.
