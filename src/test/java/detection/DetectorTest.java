@@ -2,11 +2,9 @@ package detection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.media.AudioManager;
-import android.os.Looper;
 
 import com.galvetro.phonefinder.Sounds;
 
@@ -36,10 +34,7 @@ public class DetectorTest {
     /** Lets the detector read the given number of frames, then runs what it posted. */
     private void hear(int frames) throws InterruptedException {
         long until = Sounds.samplesRead() + (long) frames * Listener.FRAME_SIZE;
-        while (Sounds.samplesRead() < until) {
-            Thread.sleep(5);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Sounds.hearUntil(() -> Sounds.samplesRead() >= until);
     }
 
     @After

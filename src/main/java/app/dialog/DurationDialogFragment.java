@@ -17,7 +17,6 @@ import android.widget.ListView;
 import androidx.fragment.app.DialogFragment;
 
 import com.galvetro.phonefinder.R;
-
 import com.galvetro.phonefinder.view.activity.MainActivity;
 
 /**

@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.galvetro.phonefinder.R;
-
 import com.galvetro.phonefinder.view.activity.MainActivity;
 
 /**

@@ -76,6 +76,7 @@ public final class Sounds {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Samples read from the microphone so far. */
