@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPowerManager;
 
@@ -110,6 +111,16 @@ public class MainActivityTest {
         dialog.findViewById(R.id.button_close).performClick();
         idle();
         assertFalse(dialog.isShowing());
+    }
+
+    /** A list dialog shows its whole title, each label on one line and every row without scrolling. */
+    private static void assertListFits(Dialog dialog) {
+        ListView list = dialog.findViewById(R.id.list_view);
+        assertEquals(1, ((TextView) dialog.findViewById(R.id.text_title)).getLineCount());
+        assertFalse(list.canScrollVertically(1));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertEquals(1, ((TextView) list.getChildAt(i)).getLineCount());
+        }
     }
 
     private static int iconOf(MaterialButton button) {
@@ -271,6 +282,7 @@ public class MainActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void soundDialogStoresTheChoiceAndTheScreenShowsIt() {
         MainActivity activity = launch();
         activity.findViewById(R.id.ringtone_row).performClick();
@@ -278,6 +290,7 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.sound_title), text(dialog.findViewById(R.id.text_title)));
         ListView list = dialog.findViewById(R.id.list_view);
         assertEquals(ChoiceOptions.soundLabels.length, list.getAdapter().getCount());
+        assertListFits(dialog);
 
         shadowOf(list).performItemClick(2);
         assertEquals(2, PreferenceStore.getInt(app, "sound_preference"));
@@ -291,6 +304,7 @@ public class MainActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void durationDialogStoresTheChoiceAndTellsTheRunningService() {
         grant(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
         Sounds.play(Sounds.SILENCE);
@@ -302,6 +316,7 @@ public class MainActivityTest {
         Dialog dialog = shownDialog(activity, "durationdialog").requireDialog();
         ListView list = dialog.findViewById(R.id.list_view);
         assertEquals(ChoiceOptions.durationLabels.length, list.getAdapter().getCount());
+        assertListFits(dialog);
         shadowOf(list).performItemClick(1);
         assertEquals(1, PreferenceStore.getInt(app, "duration_preference"));
 
