@@ -222,6 +222,7 @@ public class DetectionService extends Service implements Detector.Callback {
                     if (oldDuration != durationMillis)
                     {
                         // different from current one, need to create another
+                        timerActive = false;
                         if (durationMillis == 0)
                         {
                             if (timer != null)

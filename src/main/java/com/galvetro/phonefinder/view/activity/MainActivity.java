@@ -283,7 +283,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * The lock is acquired with no timeout and is held until detection is toggled off.
+     * The lock is acquired with no timeout and is held until detection is toggled off or this
+     * screen is destroyed; a recreated screen acquires its own lock.
      */
     private synchronized void startDetection() {
         wakeLock.acquire();
@@ -333,6 +334,14 @@ public class MainActivity extends AppCompatActivity {
             // Playback is stopped before detection restarts.
             DetectionService.requestStopPlaying(this);
             startDetection();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (wakeLock.isHeld()) {
+            wakeLock.release();
         }
     }
 }

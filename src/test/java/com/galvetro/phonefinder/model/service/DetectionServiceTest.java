@@ -146,23 +146,36 @@ public class DetectionServiceTest {
         assertEquals(2, players.size());
     }
 
+    /** Stores a duration choice and runs the updatetimer that the app sends the service. */
+    private void chooseDuration(int index) {
+        PreferenceStore.putInt(app, "duration_preference", index);
+        DetectionService.requestTimerUpdate(app);
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+    }
+
     @Test
     public void updatetimerTakesTheNewDuration() throws InterruptedException {
         DetectionService running = startDetection();
-        PreferenceStore.putInt(app, "duration_preference", 1);
-        DetectionService.requestTimerUpdate(app);
-        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        chooseDuration(1);
         running.startAlarm();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ChoiceOptions.DURATION_MILLIS[1] + 1000));
         assertFalse(ringing());
 
         // Back to no duration: the timer is gone.
-        PreferenceStore.putInt(app, "duration_preference", 0);
-        DetectionService.requestTimerUpdate(app);
-        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 3);
+        chooseDuration(0);
         running.startAlarm();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
         assertTrue(ringing());
+
+        // Back to no duration while a countdown runs: detection still stops.
+        running.stopAlarm();
+        chooseDuration(1);
+        running.startAlarm();
+        chooseDuration(0);
+        DetectionService.requestStop(app);
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 3);
+        assertTrue(shadowOf(running).isForegroundStopped());
+        assertFalse(ringing());
     }
 
     @Test

@@ -386,5 +386,11 @@ public class MainActivityTest {
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
         DetectionService.requestStopPlaying(app);
         assertNull("the alarm still plays", nextStartedService());
+
+        // A recreated screen takes the lock again and lets the earlier one go.
+        PowerManager.WakeLock first = ShadowPowerManager.getLatestWakeLock();
+        controller.recreate();
+        assertFalse(first.isHeld());
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 }
