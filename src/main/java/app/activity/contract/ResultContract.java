@@ -16,7 +16,7 @@ public abstract class ResultContract extends ActivityResultContract<Object, Obje
 
    public abstract Intent createIntent( Context context, final Object input);
 
-   public abstract Object parseResult(int edgeSwipeThreshold, Intent maxTurningTimeMillis);
+   public abstract Object parseResult(int resultCode, Intent intent);
 
    /**
     * Returning null means no result is offered without launching; subclasses override this.
@@ -25,18 +25,4 @@ public abstract class ResultContract extends ActivityResultContract<Object, Obje
        Intrinsics.checkNotNullParameter(context,"context");
        return  null;
    }
-
-    public static final class SyncResult{
-        private final Object value;
-
-        public SyncResult(Object value) {
-            this.value = value;
-        }
-
-        public final Object getValue() {
-            return value;
-        }
-    }
-
-
 }
