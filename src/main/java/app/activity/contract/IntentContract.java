@@ -14,7 +14,7 @@ import androidx.activity.result.ActivityResult;
  */
 public final class IntentContract extends ResultContract {
 
-    public static final IntentFactory factory = new IntentFactory((DefaultConstructorMarker)null);
+    public static final IntentFactory factory = new IntentFactory(null);
 
     @Override
     public Intent createIntent(Context context, Object input) {
@@ -40,7 +40,7 @@ public final class IntentContract extends ResultContract {
         private IntentFactory() {
         }
 
-        public IntentFactory(DefaultConstructorMarker $constructor_marker) {
+        public IntentFactory(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,17 +1,20 @@
 package app.activity.contract;
 
-import kotlin.Pair;
-import kotlin.TuplesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,19 +27,17 @@ import java.util.Map;
  */
 public final class PermissionsContract extends ResultContract {
 
-    public static final PermissionsFactory factory = new PermissionsFactory((DefaultConstructorMarker) null);
+    public static final PermissionsFactory factory = new PermissionsFactory(null);
 
     @Override
     public Intent createIntent(Context context, Object input) {
         // input must be a String[]; any other type throws ClassCastException.
-        String[] strings = (String[])input;
-        return buildIntent(context,strings);
+        return buildIntent(context, (String[]) input);
     }
 
     @Override
     public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
-        String[] strings = (String[])input;
-        return resultIfGranted(context,strings);
+        return resultIfGranted(context, (String[]) input);
     }
 
     public Intent buildIntent(Context context, String[] input) {
@@ -52,9 +53,9 @@ public final class PermissionsContract extends ResultContract {
         if (input.length == 0) {
             return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
         } else {
-            // Any permission not yet granted (0 means granted) leaves the result to the system request
+            // Any permission not yet granted leaves the result to the system request
             for (String permission : input) {
-                if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != 0) {
+                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return null;
                 }
             }
@@ -65,8 +66,7 @@ public final class PermissionsContract extends ResultContract {
             // LinkedHashMap keeps request order; a name requested twice ends up as one entry.
             Map map = new LinkedHashMap<>(capacity);
             for (String permission : input) {
-                Pair pair = TuplesKt.to(permission, Boolean.TRUE);
-                map.put(pair.getFirst(), pair.getSecond());
+                map.put(permission, Boolean.TRUE);
             }
 
             return new ActivityResultContract.SynchronousResult(map);
@@ -74,26 +74,25 @@ public final class PermissionsContract extends ResultContract {
     }
 
     /**
-     * -1 is Activity.RESULT_OK; any other code, such as a cancel, yields an empty map.
+     * Any code other than Activity.RESULT_OK, such as a cancel, yields an empty map.
      */
     public Map parseResult(int resultCode, Intent intent) {
-        if (resultCode != -1) {
+        if (resultCode != Activity.RESULT_OK) {
             return MapsKt.emptyMap();
         } else if (intent == null) {
             return MapsKt.emptyMap();
         } else {
-            String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
-            int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            String[] permissions = intent.getStringArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS);
+            int[] grantResults = intent.getIntArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS);
             // If either extra is missing, nothing can be paired, so the map is empty.
             if (grantResults != null && permissions != null) {
-                // 0 means the permission was granted
                 Collection granted = new ArrayList<>(grantResults.length);
                 for (int grantResult : grantResults) {
-                    granted.add(grantResult == 0);
+                    granted.add(grantResult == PackageManager.PERMISSION_GRANTED);
                 }
                 // zip pairs names and results by position and stops at the shorter list; toMap
                 // keeps the last value for a repeated name.
-                return MapsKt.toMap(CollectionsKt.zip(kotlin.collections.ArraysKt.filterNotNull(permissions), granted));
+                return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(permissions), granted));
             } else {
                 return MapsKt.emptyMap();
             }
@@ -112,16 +111,15 @@ public final class PermissionsContract extends ResultContract {
 
         public final Intent createIntent(String[] input) {
             Intrinsics.checkNotNullParameter(input, "input");
-            Intent $this$apply = (new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")).putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
-            Intrinsics.checkNotNullExpressionValue($this$apply, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
-            return $this$apply;
+            return new Intent(RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS)
+                    .putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, input);
         }
 
         /**
          * Only forwards to the private constructor, which lets the static factory field be
          * created.
          */
-        public PermissionsFactory(DefaultConstructorMarker $constructor_marker) {
+        public PermissionsFactory(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
