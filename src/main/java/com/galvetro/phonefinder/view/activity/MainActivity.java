@@ -7,6 +7,7 @@ import app.dialog.StatusDialogFragment;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Build;
@@ -61,8 +62,8 @@ public class MainActivity extends AppCompatActivity {
             new PermissionsContract(),
             new ActivityResultCallback() {
                 @Override
-                public void onActivityResult(Object obj) {
-                    handlePermissionResults((Map) obj);
+                public void onActivityResult(Object result) {
+                    handlePermissionResults((Map) result);
                 }
 
                 // The map only holds the permissions that were requested. A missing key counts as
@@ -104,43 +105,42 @@ public class MainActivity extends AppCompatActivity {
     private boolean audioGranted = false;
     private boolean notificationGranted = false;
 
-    private boolean hasPermission(String str) {
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        return ContextCompat.checkSelfPermission(this, str) == 0;
+    private boolean hasPermission(String permission) {
+        return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     private boolean handleMenuItem(MenuItem menuItem) {
-        int iItemId = menuItem.getItemId();
-        if (iItemId == R.id.menu_info) {
+        int itemId = menuItem.getItemId();
+        if (itemId == R.id.menu_info) {
             new InfoDialogFragment().show(getSupportFragmentManager(), "infodialog");
             return true;
         }
-        if (iItemId == R.id.menu_rate) {
+        if (itemId == R.id.menu_rate) {
             try {
                 // The market: scheme throws when no store app can handle it, so the same listing
                 // is opened as a web page instead.
-                startActivity(new Intent("android.intent.action.VIEW",
+                startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=com.galvetro.whistle.phonefinder")));
             } catch (Exception e) {
-                startActivity(new Intent("android.intent.action.VIEW",
+                startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("http://play.google.com/store/apps/details?id=com.galvetro.whistle.phonefinder")));
             }
             return true;
         }
-        if (iItemId == R.id.menu_share) {
+        if (itemId == R.id.menu_share) {
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.TEXT",
+            intent.setAction(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_TEXT,
                     "Find your phone by whistle:\nhttps://play.google.com/store/apps/details?id=com.galvetro.whistle.phonefinder");
             intent.setType("text/plain");
             startActivity(intent);
             return true;
         }
-        if (iItemId == R.id.menu_privacy) {
+        if (itemId == R.id.menu_privacy) {
             try {
-                startActivity(new Intent("android.intent.action.VIEW",
+                startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://docs.example/document/privacy-policy")));
-            } catch (Exception e2) {
+            } catch (Exception e) {
             }
             return true;
         }
@@ -174,8 +174,8 @@ public class MainActivity extends AppCompatActivity {
         vibrationSwitch.setChecked(!vibrationSwitch.isChecked());
     }
 
-    private void onVibrationChanged(CompoundButton compoundButton, boolean z) {
-        PreferenceStore.putBoolean(this, "vibration_preference", z);
+    private void onVibrationChanged(CompoundButton compoundButton, boolean isChecked) {
+        PreferenceStore.putBoolean(this, "vibration_preference", isChecked);
     }
 
     private void openRingtoneDialog(View view) {
@@ -187,25 +187,24 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void requestPermissions() {
-        MainActivity mainActivity = this;
-        mainActivity.audioGranted = mainActivity.hasPermission(Manifest.permission.RECORD_AUDIO);
+        audioGranted = hasPermission(Manifest.permission.RECORD_AUDIO);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions count it
         // as granted.
-        if (Build.VERSION.SDK_INT >= 33) {
-            mainActivity.notificationGranted = mainActivity.hasPermission(Manifest.permission.POST_NOTIFICATIONS);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            notificationGranted = hasPermission(Manifest.permission.POST_NOTIFICATIONS);
         } else {
-            mainActivity.notificationGranted = true;
+            notificationGranted = true;
         }
-        List<String> arrayList = new ArrayList<>();
-        if (!mainActivity.audioGranted) {
-            arrayList.add(Manifest.permission.RECORD_AUDIO);
+        List<String> permissions = new ArrayList<>();
+        if (!audioGranted) {
+            permissions.add(Manifest.permission.RECORD_AUDIO);
         }
-        if (!mainActivity.notificationGranted) {
-            arrayList.add(Manifest.permission.POST_NOTIFICATIONS);
+        if (!notificationGranted) {
+            permissions.add(Manifest.permission.POST_NOTIFICATIONS);
         }
         // Launching is skipped when both permissions are already held, so no dialog appears.
-        if (!arrayList.isEmpty()) {
-            mainActivity.permissionLauncher.launch(arrayList.toArray(new String[0]));
+        if (!permissions.isEmpty()) {
+            permissionLauncher.launch(permissions.toArray(new String[0]));
         }
     }
 
@@ -233,8 +232,8 @@ public class MainActivity extends AppCompatActivity {
         vibrationSwitch.setChecked(PreferenceStore.getBoolean(this, "vibration_preference"));
         vibrationSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                MainActivity.this.onVibrationChanged(compoundButton, z);
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                MainActivity.this.onVibrationChanged(compoundButton, isChecked);
             }
         });
         updateSound(PreferenceStore.getInt(this, "sound_preference"));
@@ -254,16 +253,15 @@ public class MainActivity extends AppCompatActivity {
         // With a minimum of 2, the bar never reports 0. That keeps 0 free to mean that no volume
         // has been stored yet.
         volumeSeekBar.setMin(2);
-        // 4 is AudioManager.STREAM_ALARM.
-        int iMax = ((AudioManager) getSystemService("audio")).getStreamMaxVolume(4);
-        volumeSeekBar.setMax(iMax);
-        int i = PreferenceStore.getInt(this, "volume_preference");
+        int maxVolume = ((AudioManager) getSystemService(AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_ALARM);
+        volumeSeekBar.setMax(maxVolume);
+        int volume = PreferenceStore.getInt(this, "volume_preference");
         // No stored volume yet: default to the alarm stream maximum
-        if (i == 0) {
-            volumeSeekBar.setProgress(iMax);
-            PreferenceStore.putInt(this, "volume_preference", iMax);
+        if (volume == 0) {
+            volumeSeekBar.setProgress(maxVolume);
+            PreferenceStore.putInt(this, "volume_preference", maxVolume);
         } else {
-            volumeSeekBar.setProgress(i);
+            volumeSeekBar.setProgress(volume);
         }
         volumeSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -324,9 +322,9 @@ public class MainActivity extends AppCompatActivity {
         // from the current grant state.
         requestPermissions();
         try {
-            // 1 is PowerManager.PARTIAL_WAKE_LOCK, which keeps the CPU running while the screen is
-            // off. The lock has to exist before startDetection below acquires it.
-            wakeLock = ((PowerManager) getSystemService("power")).newWakeLock(1, "galvetro:wakelock");
+            // A partial wake lock keeps the CPU running while the screen is off. The lock has to
+            // exist before startDetection below acquires it.
+            wakeLock = ((PowerManager) getSystemService(POWER_SERVICE)).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "galvetro:wakelock");
         } catch (Exception e) {
         }
         // Resume detection if it was left enabled
