@@ -174,7 +174,7 @@ public class DetectionService extends Service implements Detector.Callback {
                             .setSmallIcon(R.drawable.ic_notification)
                             .setContentTitle("Detecting Whistle Sound")
                             .setContentText("Tap to stop the alarm")
-                            .setPriority(0)
+                            .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                             .setContentIntent(pendingIntent)
                             .setAutoCancel(true);
                     Notification notification = notificationBuilder.build();
