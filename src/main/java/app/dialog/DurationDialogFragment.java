@@ -71,12 +71,12 @@ public class DurationDialogFragment extends DialogFragment {
         // used as a list index, so it has to stay inside the range of durations.
         duration = PreferenceStore.getInt(context, "duration_preference");
 
-        listView = (ListView) dialog.findViewById(R.id.list_view);
-        button = (Button) dialog.findViewById(R.id.button_close);
+        listView = dialog.findViewById(R.id.list_view);
+        button = dialog.findViewById(R.id.button_close);
 
         adapter = new ChoiceAdapter(context, duration, options.ChoiceOptions.durationLabels);
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener((adapterView, view, i, l) -> onDurationItemClick(adapterView, view, i, l));
+        listView.setOnItemClickListener((parent, view, position, id) -> onDurationItemClick(parent, view, position, id));
         listView.setSelection(duration);
         button.setOnClickListener(view -> onCancelClick(view));
 

@@ -47,7 +47,7 @@ public class InfoDialogFragment extends DialogFragment {
         // Unlike the list dialogs, this one closes on an outside tap.
         dialog.setCanceledOnTouchOutside(true);
 
-        button = (Button) dialog.findViewById(R.id.button_close);
+        button = dialog.findViewById(R.id.button_close);
         button.setOnClickListener(view -> onCloseClick(view));
 
         return dialog;

@@ -30,7 +30,7 @@ public class SoundDialogFragment extends DialogFragment {
     private ListView listView;
     private ChoiceAdapter adapter;
     private Button button;
-    private TextView descriptionText;
+    private TextView titleText;
     private int soundChoice;
 
     /**
@@ -71,16 +71,16 @@ public class SoundDialogFragment extends DialogFragment {
         // and for setSelection.
         soundChoice = PreferenceStore.getInt(context, "sound_preference");
 
-        listView = (ListView) dialog.findViewById(R.id.list_view);
-        button = (Button) dialog.findViewById(R.id.button_close);
-        descriptionText = (TextView) dialog.findViewById(R.id.text_title);
+        listView = dialog.findViewById(R.id.list_view);
+        button = dialog.findViewById(R.id.button_close);
+        titleText = dialog.findViewById(R.id.text_title);
 
         // The shared list layout is retitled here, which the duration dialog does not do.
-        descriptionText.setText(R.string.sound_title);
+        titleText.setText(R.string.sound_title);
 
         adapter = new ChoiceAdapter(context, soundChoice, options.ChoiceOptions.soundLabels);
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener((adapterView, view, i, l) -> onSoundItemClick(adapterView, view, i, l));
+        listView.setOnItemClickListener((parent, view, position, id) -> onSoundItemClick(parent, view, position, id));
         listView.setSelection(soundChoice);
         button.setOnClickListener(view -> onCancelClick(view));
 

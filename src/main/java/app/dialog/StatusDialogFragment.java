@@ -62,14 +62,14 @@ public class StatusDialogFragment extends DialogFragment {
 
         dialog.setCanceledOnTouchOutside(true);
 
-        button = (Button) dialog.findViewById(R.id.button_close);
-        audioText = (TextView) dialog.findViewById(R.id.text_audio);
-        stateText = (TextView) dialog.findViewById(R.id.text_state);
-        notificationText = (TextView) dialog.findViewById(R.id.text_notification);
+        button = dialog.findViewById(R.id.button_close);
+        audioText = dialog.findViewById(R.id.text_audio);
+        stateText = dialog.findViewById(R.id.text_state);
+        notificationText = dialog.findViewById(R.id.text_notification);
 
-        audioLayout = (RelativeLayout) dialog.findViewById(R.id.layout_audio);
-        stateLayout = (RelativeLayout) dialog.findViewById(R.id.layout_state);
-        notificationLayout = (RelativeLayout) dialog.findViewById(R.id.layout_notification);
+        audioLayout = dialog.findViewById(R.id.layout_audio);
+        stateLayout = dialog.findViewById(R.id.layout_state);
+        notificationLayout = dialog.findViewById(R.id.layout_notification);
 
         button.setOnClickListener(view -> onCloseClick(view));
 
